@@ -30,7 +30,7 @@ public abstract class ItemInHandRendererMixin {
         // Only render the arm during the off hand pass when that hand holds nothing
         if (hand == class_1268.field_5810) {
             // A non-empty stack is left to vanilla, so nothing extra is drawn.
-            if (item.method_7960()) {
+            if (item.method_7960() && !player.method_5767()) {
                 class_1306 arm = player.method_6068().method_5928();
 
                 // Manually invoke the vanilla arm rendering logic
